@@ -18,7 +18,7 @@ public interface DoubleItPortTypeHeader {
     public org.example.schema.doubleit.DoubleItResponse doubleIt(
         @WebParam(partName = "parameters", name = "DoubleIt", targetNamespace = "http://www.example.org/schema/DoubleIt")
         org.example.schema.doubleit.DoubleIt request,
-        @WebParam(partName = "header", name = "DoubleItHeader", targetNamespace = "http://www.example.org/schema/DoubleIt")
+        @WebParam(partName = "header", name = "DoubleItHeader", targetNamespace = "http://www.example.org/schema/DoubleIt", header = true)
         int header
     );
 }
