@@ -5,23 +5,11 @@ import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Method;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import interop.InteropServer;
+import interop.WithInteropServer;
 
-public class PingServiceTest {
-
-    @BeforeClass
-    public static void startServer() {
-        InteropServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        InteropServer.stop();
-    }
+public class PingServiceTest extends WithInteropServer {
 
     @Test
     public void echoesThroughEveryPort() throws Exception {

@@ -4,23 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Method;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import interop.InteropServer;
+import interop.WithInteropServer;
 
-public class PingService11Test {
-
-    @BeforeClass
-    public static void startServer() {
-        InteropServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        InteropServer.stop();
-    }
+public class PingService11Test extends WithInteropServer {
 
     @Test
     public void echoesThroughEveryPort() throws Exception {

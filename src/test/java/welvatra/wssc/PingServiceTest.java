@@ -4,24 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Method;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.xmlsoap.ping.Ping;
 
-import interop.InteropServer;
+import interop.WithInteropServer;
 
-public class PingServiceTest {
-
-    @BeforeClass
-    public static void startServer() {
-        InteropServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        InteropServer.stop();
-    }
+public class PingServiceTest extends WithInteropServer {
 
     @Test
     public void pingsThroughEveryPort() throws Exception {

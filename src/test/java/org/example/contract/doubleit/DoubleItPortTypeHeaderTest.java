@@ -8,23 +8,11 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 
 import org.example.schema.doubleit.DoubleIt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import interop.InteropServer;
+import interop.WithInteropServer;
 
-public class DoubleItPortTypeHeaderTest {
-
-    @BeforeClass
-    public static void startServer() {
-        InteropServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        InteropServer.stop();
-    }
+public class DoubleItPortTypeHeaderTest extends WithInteropServer {
 
     @Test
     public void doublesWithAHeader() throws Exception {
